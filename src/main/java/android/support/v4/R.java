@@ -1367,7 +1367,7 @@ public final class R {
                 android.R.attr.horizontalDivider, android.R.attr.verticalDivider,
                 android.R.attr.headerBackground, android.R.attr.itemBackground,
                 android.R.attr.itemIconDisabledAlpha,
-                android.R.attr.preserveIconSpacing
+                16843754
         };
         public static int MenuView_android_headerBackground = 4;
         public static int MenuView_android_horizontalDivider = 2;
