@@ -37,6 +37,14 @@ public class ResourceTablesTest {
         return values;
     }
 
+    private static Set<String> tableNames(Class<?> r) {
+        Set<String> names = new HashSet<>();
+        for (Class<?> c : r.getDeclaredClasses()) {
+            names.add(c.getSimpleName());
+        }
+        return names;
+    }
+
     @Test
     public void idsAreDistinctAndTypedByTable() throws Exception {
         for (Class<?> r : CLASSES) {
@@ -111,15 +119,8 @@ public class ResourceTablesTest {
 
     @Test
     public void bothClassesHoldTheSameTables() throws Exception {
-        Set<String> tables = new HashSet<>();
-        for (Class<?> c : CLASSES[0].getDeclaredClasses()) {
-            tables.add(c.getSimpleName());
-        }
-        Set<String> otherTables = new HashSet<>();
-        for (Class<?> c : CLASSES[1].getDeclaredClasses()) {
-            otherTables.add(c.getSimpleName());
-        }
-        assertEquals(tables, otherTables);
+        Set<String> tables = tableNames(CLASSES[0]);
+        assertEquals(tables, tableNames(CLASSES[1]));
         for (String table : tables) {
             Map<String, Object> one = fields(CLASSES[0], table);
             Map<String, Object> other = fields(CLASSES[1], table);
