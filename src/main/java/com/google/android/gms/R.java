@@ -1298,12 +1298,8 @@ public final class R {
         }
 
         static {
-            int[] actionBarLayoutAttrs = new int[1];
-            actionBarLayoutAttrs[0] = 16842931;
-            ActionBarLayout = actionBarLayoutAttrs;
-            int[] actionMenuItemViewAttrs = new int[1];
-            actionMenuItemViewAttrs[0] = 16843071;
-            ActionMenuItemView = actionMenuItemViewAttrs;
+            ActionBarLayout = new int[] { 16842931 };
+            ActionMenuItemView = new int[] { 16843071 };
             ActionMenuView = new int[0];
         }
     }
