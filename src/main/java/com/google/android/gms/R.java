@@ -1099,7 +1099,16 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] ActionBar = { 2130772006, 2130772007, 2130772008, 2130772009, 2130772010, 2130772011, 2130772012, 2130772013, 2130772014, 2130772015, 2130772016, 2130772017, 2130772018, 2130772019, 2130772020, 2130772021, 2130772022, 2130772023, 2130772024 };
+        public static final int[] ActionBar = {
+                R.attr.title, R.attr.height, R.attr.navigationMode,
+                R.attr.displayOptions, R.attr.subtitle, R.attr.titleTextStyle,
+                R.attr.subtitleTextStyle, R.attr.icon, R.attr.logo,
+                R.attr.divider, R.attr.background, R.attr.backgroundStacked,
+                R.attr.backgroundSplit, R.attr.customNavigationLayout,
+                R.attr.homeLayout, R.attr.progressBarStyle,
+                R.attr.indeterminateProgressStyle, R.attr.progressBarPadding,
+                R.attr.itemPadding
+        };
         public static int ActionBar_background = 10;
         public static int ActionBar_backgroundSplit = 12;
         public static int ActionBar_backgroundStacked = 11;
@@ -1121,37 +1130,60 @@ public final class R {
         public static int ActionBar_titleTextStyle = 5;
         public static final int[] ActionBarLayout;
         public static int ActionBarLayout_android_layout_gravity = 0;
-        public static final int[] ActionBarWindow = { 2130771973, 2130771974, 2130771975 };
+        public static final int[] ActionBarWindow = {
+                R.attr.windowActionBar, R.attr.windowActionBarOverlay,
+                R.attr.windowSplitActionBar
+        };
         public static int ActionBarWindow_windowActionBar = 0;
         public static int ActionBarWindow_windowActionBarOverlay = 1;
         public static int ActionBarWindow_windowSplitActionBar = 2;
         public static final int[] ActionMenuItemView;
         public static int ActionMenuItemView_android_minWidth = 0;
         public static final int[] ActionMenuView;
-        public static final int[] ActionMode = { 2130772007, 2130772011, 2130772012, 2130772016, 2130772018 };
+        public static final int[] ActionMode = {
+                R.attr.height, R.attr.titleTextStyle, R.attr.subtitleTextStyle,
+                R.attr.background, R.attr.backgroundSplit
+        };
         public static int ActionMode_background = 3;
         public static int ActionMode_backgroundSplit = 4;
         public static int ActionMode_height = 0;
         public static int ActionMode_subtitleTextStyle = 2;
         public static int ActionMode_titleTextStyle = 1;
-        public static final int[] ActivityChooserView = { 2130772075, 2130772076 };
+        public static final int[] ActivityChooserView = {
+                R.attr.initialActivityCount, R.attr.expandActivityOverflowButtonDrawable
+        };
         public static int ActivityChooserView_expandActivityOverflowButtonDrawable = 1;
         public static int ActivityChooserView_initialActivityCount = 0;
-        public static final int[] AdsAttrs = { 2130772079, 2130772080, 2130772081 };
+        public static final int[] AdsAttrs = {
+                R.attr.adSize, R.attr.adSizes, R.attr.adUnitId
+        };
         public static int AdsAttrs_adSize = 0;
         public static int AdsAttrs_adSizes = 1;
         public static int AdsAttrs_adUnitId = 2;
-        public static final int[] CompatTextView = { 2130772078 };
+        public static final int[] CompatTextView = {
+                R.attr.textAllCaps
+        };
         public static int CompatTextView_textAllCaps = 0;
-        public static final int[] LinearLayoutICS = { 2130772015, 2130772054, 2130772055 };
+        public static final int[] LinearLayoutICS = {
+                R.attr.divider, R.attr.showDividers, R.attr.dividerPadding
+        };
         public static int LinearLayoutICS_divider = 0;
         public static int LinearLayoutICS_dividerPadding = 2;
         public static int LinearLayoutICS_showDividers = 1;
-        public static final int[] LoadingImageView = { 2130772082, 2130772083, 2130772084 };
+        public static final int[] LoadingImageView = {
+                R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop
+        };
         public static int LoadingImageView_circleCrop = 2;
         public static int LoadingImageView_imageAspectRatio = 1;
         public static int LoadingImageView_imageAspectRatioAdjust = 0;
-        public static final int[] MapAttrs = { 2130772085, 2130772086, 2130772087, 2130772088, 2130772089, 2130772090, 2130772091, 2130772092, 2130772093, 2130772094, 2130772095, 2130772096, 2130772097, 2130772098, 2130772099, 2130772100 };
+        public static final int[] MapAttrs = {
+                R.attr.mapType, R.attr.cameraBearing, R.attr.cameraTargetLat,
+                R.attr.cameraTargetLng, R.attr.cameraTilt, R.attr.cameraZoom,
+                R.attr.liteMode, R.attr.uiCompass, R.attr.uiRotateGestures,
+                R.attr.uiScrollGestures, R.attr.uiTiltGestures, R.attr.uiZoomControls,
+                R.attr.uiZoomGestures, R.attr.useViewLifecycle, R.attr.zOrderOnTop,
+                R.attr.uiMapToolbar
+        };
         public static int MapAttrs_cameraBearing = 1;
         public static int MapAttrs_cameraTargetLat = 2;
         public static int MapAttrs_cameraTargetLng = 3;
@@ -1168,18 +1200,33 @@ public final class R {
         public static int MapAttrs_uiZoomGestures = 12;
         public static int MapAttrs_useViewLifecycle = 13;
         public static int MapAttrs_zOrderOnTop = 14;
-        public static final int[] MediaRouteButton = { 16843071, 16843072, 2130771968 };
+        public static final int[] MediaRouteButton = {
+                android.R.attr.minWidth, android.R.attr.minHeight,
+                R.attr.externalRouteEnabledDrawable
+        };
         public static int MediaRouteButton_android_minHeight = 1;
         public static int MediaRouteButton_android_minWidth = 0;
         public static int MediaRouteButton_externalRouteEnabledDrawable = 2;
-        public static final int[] MenuGroup = { 16842766, 16842960, 16843156, 16843230, 16843231, 16843232 };
+        public static final int[] MenuGroup = {
+                android.R.attr.enabled, android.R.attr.id, android.R.attr.visible,
+                android.R.attr.menuCategory, android.R.attr.orderInCategory,
+                android.R.attr.checkableBehavior
+        };
         public static int MenuGroup_android_checkableBehavior = 5;
         public static int MenuGroup_android_enabled = 0;
         public static int MenuGroup_android_id = 1;
         public static int MenuGroup_android_menuCategory = 3;
         public static int MenuGroup_android_orderInCategory = 4;
         public static int MenuGroup_android_visible = 2;
-        public static final int[] MenuItem = { 16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130772046, 2130772047, 2130772048, 2130772049 };
+        public static final int[] MenuItem = {
+                android.R.attr.icon, android.R.attr.enabled, android.R.attr.id,
+                android.R.attr.checked, android.R.attr.visible, android.R.attr.menuCategory,
+                android.R.attr.orderInCategory, android.R.attr.title,
+                android.R.attr.titleCondensed, android.R.attr.alphabeticShortcut,
+                android.R.attr.numericShortcut, android.R.attr.checkable,
+                android.R.attr.onClick, R.attr.showAsAction, R.attr.actionLayout,
+                R.attr.actionViewClass, R.attr.actionProviderClass
+        };
         public static int MenuItem_actionLayout = 14;
         public static int MenuItem_actionProviderClass = 16;
         public static int MenuItem_actionViewClass = 15;
@@ -1197,7 +1244,13 @@ public final class R {
         public static int MenuItem_android_titleCondensed = 8;
         public static int MenuItem_android_visible = 4;
         public static int MenuItem_showAsAction = 13;
-        public static final int[] MenuView = { 16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 16843754 };
+        public static final int[] MenuView = {
+                android.R.attr.windowAnimationStyle, android.R.attr.itemTextAppearance,
+                android.R.attr.horizontalDivider, android.R.attr.verticalDivider,
+                android.R.attr.headerBackground, android.R.attr.itemBackground,
+                android.R.attr.itemIconDisabledAlpha,
+                16843754
+        };
         public static int MenuView_android_headerBackground = 4;
         public static int MenuView_android_horizontalDivider = 2;
         public static int MenuView_android_itemBackground = 5;
@@ -1206,7 +1259,12 @@ public final class R {
         public static int MenuView_android_preserveIconSpacing = 7;
         public static int MenuView_android_verticalDivider = 3;
         public static int MenuView_android_windowAnimationStyle = 0;
-        public static final int[] ProgressWheel = { 2130772139, 2130772140, 2130772141, 2130772142, 2130772143, 2130772144, 2130772145, 2130772146, 2130772147, 2130772148, 2130772149, 2130772150 };
+        public static final int[] ProgressWheel = {
+                R.attr.ahText, R.attr.ahTextColor, R.attr.ahTextSize,
+                R.attr.ahBarColor, R.attr.ahRimColor, R.attr.ahRimWidth,
+                R.attr.ahSpinSpeed, R.attr.ahDelayMillis, R.attr.ahCircleColor,
+                R.attr.ahRadius, R.attr.ahBarWidth, R.attr.ahBarLength
+        };
         public static int ProgressWheel_ahBarColor = 3;
         public static int ProgressWheel_ahBarLength = 11;
         public static int ProgressWheel_ahBarWidth = 10;
@@ -1219,13 +1277,25 @@ public final class R {
         public static int ProgressWheel_ahText = 0;
         public static int ProgressWheel_ahTextColor = 1;
         public static int ProgressWheel_ahTextSize = 2;
-        public static final int[] SearchView = { 16843039, 16843296, 16843364, 2130772059, 2130772060 };
+        public static final int[] SearchView = {
+                android.R.attr.maxWidth, android.R.attr.inputType,
+                android.R.attr.imeOptions, R.attr.iconifiedByDefault,
+                R.attr.queryHint
+        };
         public static int SearchView_android_imeOptions = 2;
         public static int SearchView_android_inputType = 1;
         public static int SearchView_android_maxWidth = 0;
         public static int SearchView_iconifiedByDefault = 3;
         public static int SearchView_queryHint = 4;
-        public static final int[] Spinner = { 16842927, 16843125, 16843126, 16843362, 16843436, 16843437, 2130772050, 2130772051, 2130772052, 2130772053 };
+        public static final int[] Spinner = {
+                android.R.attr.gravity, android.R.attr.dropDownSelector,
+                android.R.attr.popupBackground,
+                android.R.attr.dropDownWidth,
+                android.R.attr.dropDownHorizontalOffset,
+                android.R.attr.dropDownVerticalOffset,
+                R.attr.prompt, R.attr.spinnerMode,
+                R.attr.popupPromptView, R.attr.disableChildrenWhenDisabled
+        };
         public static int Spinner_android_dropDownHorizontalOffset = 4;
         public static int Spinner_android_dropDownSelector = 1;
         public static int Spinner_android_dropDownVerticalOffset = 5;
@@ -1236,23 +1306,44 @@ public final class R {
         public static int Spinner_popupPromptView = 8;
         public static int Spinner_prompt = 6;
         public static int Spinner_spinnerMode = 7;
-        public static final int[] Theme = { 2130772040, 2130772041, 2130772042, 2130772043, 2130772044, 2130772045 };
+        public static final int[] Theme = {
+                R.attr.actionDropDownStyle, R.attr.dropdownListPreferredItemHeight,
+                R.attr.popupMenuStyle, R.attr.panelMenuListWidth,
+                R.attr.panelMenuListTheme,
+                R.attr.listChoiceBackgroundIndicator
+        };
         public static int Theme_actionDropDownStyle = 0;
         public static int Theme_dropdownListPreferredItemHeight = 1;
         public static int Theme_listChoiceBackgroundIndicator = 5;
         public static int Theme_panelMenuListTheme = 4;
         public static int Theme_panelMenuListWidth = 3;
         public static int Theme_popupMenuStyle = 2;
-        public static final int[] View = { 16842970, 2130772025, 2130772026 };
+        public static final int[] View = {
+                android.R.attr.focusable, R.attr.paddingStart,
+                R.attr.paddingEnd
+        };
         public static int View_android_focusable = 0;
         public static int View_paddingEnd = 2;
         public static int View_paddingStart = 1;
-        public static final int[] WalletFragmentOptions = { 2130772101, 2130772102, 2130772103, 2130772104 };
+        public static final int[] WalletFragmentOptions = {
+                R.attr.appTheme, R.attr.environment,
+                R.attr.fragmentStyle, R.attr.fragmentMode
+        };
         public static int WalletFragmentOptions_appTheme = 0;
         public static int WalletFragmentOptions_environment = 1;
         public static int WalletFragmentOptions_fragmentMode = 3;
         public static int WalletFragmentOptions_fragmentStyle = 2;
-        public static final int[] WalletFragmentStyle = { 2130772105, 2130772106, 2130772107, 2130772108, 2130772109, 2130772110, 2130772111, 2130772112, 2130772113, 2130772114, 2130772115 };
+        public static final int[] WalletFragmentStyle = {
+                R.attr.buyButtonHeight, R.attr.buyButtonWidth,
+                R.attr.buyButtonText, R.attr.buyButtonAppearance,
+                R.attr.maskedWalletDetailsTextAppearance,
+                R.attr.maskedWalletDetailsHeaderTextAppearance,
+                R.attr.maskedWalletDetailsBackground,
+                R.attr.maskedWalletDetailsButtonTextAppearance,
+                R.attr.maskedWalletDetailsButtonBackground,
+                R.attr.maskedWalletDetailsLogoTextColor,
+                R.attr.maskedWalletDetailsLogoImageType
+        };
         public static int WalletFragmentStyle_buyButtonAppearance = 3;
         public static int WalletFragmentStyle_buyButtonHeight = 0;
         public static int WalletFragmentStyle_buyButtonText = 2;
@@ -1264,20 +1355,33 @@ public final class R {
         public static int WalletFragmentStyle_maskedWalletDetailsLogoImageType = 10;
         public static int WalletFragmentStyle_maskedWalletDetailsLogoTextColor = 9;
         public static int WalletFragmentStyle_maskedWalletDetailsTextAppearance = 4;
-        public static final int[] com_facebook_friend_picker_fragment = { 2130772123 };
+        public static final int[] com_facebook_friend_picker_fragment = {
+                R.attr.multi_select
+        };
         public static int com_facebook_friend_picker_fragment_multi_select = 0;
-        public static final int[] com_facebook_like_view = { 2130772134, 2130772135, 2130772136, 2130772137, 2130772138 };
+        public static final int[] com_facebook_like_view = {
+                R.attr.foreground_color, R.attr.object_id, R.attr.style,
+                R.attr.auxiliary_view_position, R.attr.horizontal_alignment
+        };
         public static int com_facebook_like_view_auxiliary_view_position = 3;
         public static int com_facebook_like_view_foreground_color = 0;
         public static int com_facebook_like_view_horizontal_alignment = 4;
         public static int com_facebook_like_view_object_id = 1;
         public static int com_facebook_like_view_style = 2;
-        public static final int[] com_facebook_login_view = { 2130772128, 2130772129, 2130772130, 2130772131 };
+        public static final int[] com_facebook_login_view = {
+                R.attr.confirm_logout, R.attr.fetch_user_info, R.attr.login_text,
+                R.attr.logout_text
+        };
         public static int com_facebook_login_view_confirm_logout = 0;
         public static int com_facebook_login_view_fetch_user_info = 1;
         public static int com_facebook_login_view_login_text = 2;
         public static int com_facebook_login_view_logout_text = 3;
-        public static final int[] com_facebook_picker_fragment = { 2130772116, 2130772117, 2130772118, 2130772119, 2130772120, 2130772121, 2130772122 };
+        public static final int[] com_facebook_picker_fragment = {
+                R.attr.show_pictures, R.attr.extra_fields,
+                R.attr.show_title_bar, R.attr.title_text,
+                R.attr.done_button_text, R.attr.title_bar_background,
+                R.attr.done_button_background
+        };
         public static int com_facebook_picker_fragment_done_button_background = 6;
         public static int com_facebook_picker_fragment_done_button_text = 4;
         public static int com_facebook_picker_fragment_extra_fields = 1;
@@ -1285,12 +1389,17 @@ public final class R {
         public static int com_facebook_picker_fragment_show_title_bar = 2;
         public static int com_facebook_picker_fragment_title_bar_background = 5;
         public static int com_facebook_picker_fragment_title_text = 3;
-        public static final int[] com_facebook_place_picker_fragment = { 2130772124, 2130772125, 2130772126, 2130772127 };
+        public static final int[] com_facebook_place_picker_fragment = {
+                R.attr.radius_in_meters, R.attr.results_limit,
+                R.attr.search_text, R.attr.show_search_box
+        };
         public static int com_facebook_place_picker_fragment_radius_in_meters = 0;
         public static int com_facebook_place_picker_fragment_results_limit = 1;
         public static int com_facebook_place_picker_fragment_search_text = 2;
         public static int com_facebook_place_picker_fragment_show_search_box = 3;
-        public static final int[] com_facebook_profile_picture_view = { 2130772132, 2130772133 };
+        public static final int[] com_facebook_profile_picture_view = {
+                R.attr.preset_size, R.attr.is_cropped
+        };
         public static int com_facebook_profile_picture_view_is_cropped = 1;
         public static int com_facebook_profile_picture_view_preset_size = 0;
 
@@ -1298,8 +1407,8 @@ public final class R {
         }
 
         static {
-            ActionBarLayout = new int[] { 16842931 };
-            ActionMenuItemView = new int[] { 16843071 };
+            ActionBarLayout = new int[] { android.R.attr.layout_gravity };
+            ActionMenuItemView = new int[] { android.R.attr.minWidth };
             ActionMenuView = new int[0];
         }
     }
