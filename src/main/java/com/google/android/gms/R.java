@@ -9,9 +9,6 @@ public final class R {
         public static int abc_slide_in_top = 2130968579;
         public static int abc_slide_out_bottom = 2130968580;
         public static int abc_slide_out_top = 2130968581;
-
-        public anim() {
-        }
     }
 
     public static final class attr {
@@ -198,9 +195,6 @@ public final class R {
         public static int windowActionBarOverlay = 2130771974;
         public static int windowSplitActionBar = 2130771975;
         public static int zOrderOnTop = 2130772099;
-
-        public attr() {
-        }
     }
 
     public static final class bool {
@@ -212,9 +206,6 @@ public final class R {
         public static int abc_split_action_bar_is_narrow = 2131230722;
         public static int ga_autoActivityTracking = 2131230726;
         public static int ga_reportUncaughtExceptions = 2131230727;
-
-        public bool() {
-        }
     }
 
     public static final class color {
@@ -260,9 +251,6 @@ public final class R {
         public static int wallet_link_text_light = 2131296281;
         public static int wallet_primary_text_holo_light = 2131296296;
         public static int wallet_secondary_text_holo_dark = 2131296297;
-
-        public color() {
-        }
     }
 
     public static final class dimen {
@@ -312,9 +300,6 @@ public final class R {
         public static int com_facebook_tooltip_horizontal_padding = 2131361837;
         public static int com_facebook_usersettingsfragment_profile_picture_height = 2131361812;
         public static int com_facebook_usersettingsfragment_profile_picture_width = 2131361811;
-
-        public dimen() {
-        }
     }
 
     public static final class drawable {
@@ -557,9 +542,6 @@ public final class R {
         public static int twitter_icon = 2130837739;
         public static int weibo_icon = 2130837740;
         public static int x1 = 2130837741;
-
-        public drawable() {
-        }
     }
 
     public static final class id {
@@ -763,18 +745,12 @@ public final class R {
         public static int wvChat = 2131492972;
         public static int wvEvent = 2131492982;
         public static int wvImageViewer = 2131492992;
-
-        public id() {
-        }
     }
 
     public static final class integer {
         public static int abc_max_action_buttons = 2131427328;
         public static int ga_sessionTimeout = 2131427330;
         public static int google_play_services_version = 2131427329;
-
-        public integer() {
-        }
     }
 
     public static final class layout {
@@ -842,16 +818,10 @@ public final class R {
         public static int mr_media_route_controller_dialog = 2130903101;
         public static int mr_media_route_list_item = 2130903102;
         public static int support_simple_spinner_dropdown_item = 2130903103;
-
-        public layout() {
-        }
     }
 
     public static final class raw {
         public static int gtm_analytics = 2131034112;
-
-        public raw() {
-        }
     }
 
     public static final class string {
@@ -943,9 +913,6 @@ public final class R {
         public static int store_picture_message = 2131099668;
         public static int store_picture_title = 2131099667;
         public static int wallet_buy_button_place_holder = 2131099701;
-
-        public string() {
-        }
     }
 
     public static final class style {
@@ -1093,9 +1060,6 @@ public final class R {
         public static int com_facebook_loginview_default_style = 2131165324;
         public static int com_facebook_loginview_silver_style = 2131165325;
         public static int tooltip_bubble_text = 2131165326;
-
-        public style() {
-        }
     }
 
     public static final class styleable {
@@ -1402,9 +1366,6 @@ public final class R {
         };
         public static int com_facebook_profile_picture_view_is_cropped = 1;
         public static int com_facebook_profile_picture_view_preset_size = 0;
-
-        public styleable() {
-        }
 
         static {
             ActionBarLayout = new int[] { android.R.attr.layout_gravity };
